@@ -73,6 +73,12 @@ public class SplashActivity extends Activity {
         }, 2000);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void goToGameActivity() {
         Intent intent = new Intent(this, PythonSDLActivity.class);
         startActivity(intent);
