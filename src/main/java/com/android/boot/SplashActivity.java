@@ -66,9 +66,8 @@ public class SplashActivity extends Activity {
             image2.setVisibility(View.VISIBLE);
 
             // 再过4秒，跳转到游戏Activity
-            SplashActivity activity = this;
             handler.postDelayed(() -> {
-                activity.goToGameActivity();
+                goToGameActivity();
             }, 4000);
         }, 2000);
     }
