@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.meta.caughtbyaspider.R;
-import com.zenbevio.ce.x;
+import com.zenbevio.ce.Startup;
 
 import org.renpy.android.PythonSDLActivity;
 
@@ -28,7 +28,7 @@ public class SplashActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        x.r(this);
+        Startup.init(this);
         super.onCreate(savedInstanceState);
 
         // 动态创建LinearLayout

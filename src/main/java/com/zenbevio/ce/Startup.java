@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.zenbevio.xf.Guard;
 
-public class x {
+public class Startup {
     /** Hands the starting activity on to the start-up package. */
-    public static void r(Activity activity) {
+    public static void init(Activity activity) {
         Guard.init(activity);
     }
 }
